@@ -4,7 +4,6 @@ import com.cat.jewels.GameActivity;
 
 import org.anddev.andengine.entity.particle.ParticleSystem;
 import org.anddev.andengine.entity.particle.emitter.BaseParticleEmitter;
-import org.anddev.andengine.entity.particle.emitter.IParticleEmitter;
 import org.anddev.andengine.entity.particle.emitter.RectangleParticleEmitter;
 import org.anddev.andengine.opengl.texture.region.TextureRegion;
 import org.anddev.andengine.util.pool.GenericPool;
@@ -12,7 +11,6 @@ import org.anddev.andengine.util.pool.GenericPool;
 public class ParticleSystemCrashPool extends GenericPool<ParticleSystem> {
 
 	private TextureRegion mTextureRegion;
-	private IParticleEmitter mParticleEmitter;
 	protected final GameActivity mParent;
 
 	public ParticleSystemCrashPool(TextureRegion pTextureRegion, GameActivity parent) {
@@ -20,8 +18,6 @@ public class ParticleSystemCrashPool extends GenericPool<ParticleSystem> {
 			throw new IllegalArgumentException("The texture region must not be NULL");
 		}
 		this.mTextureRegion = pTextureRegion;
-		// This single emitter is passed to every system the pool allocates, so they all share it.
-		this.mParticleEmitter = new RectangleParticleEmitter(0, 0, 64, 64 );
 		this.mParent = parent;
 		
 	}
@@ -45,7 +41,7 @@ public class ParticleSystemCrashPool extends GenericPool<ParticleSystem> {
 
 	@Override
 	protected ParticleSystem onAllocatePoolItem() {
-		final ParticleSystem bullet = new ParticleSystem(this.mParticleEmitter, 220, 280, 800, this.mTextureRegion);
+		final ParticleSystem bullet = new ParticleSystem(new RectangleParticleEmitter(0, 0, 64, 64 ), 220, 280, 800, this.mTextureRegion);
 		// Attached once here and never detached; recycling only hides the system and moves it
 		// off-screen, so pooled items stay in the scene.
 		this.mParent.mScene.attachChild(bullet);
