@@ -48,7 +48,7 @@ public class ParticleSystemCrashPool extends GenericPool<ParticleSystem> {
 		return bullet;
 	}
 
-	public ParticleSystem obtainNinjaSprite(final float pX, final float pY) {
+	public ParticleSystem obtainParticleSystem(final float pX, final float pY) {
 		final ParticleSystem bs = obtainPoolItem();
 		
 		// Undoes the ignore-update and hiding set on recycle; the emitter is centred before

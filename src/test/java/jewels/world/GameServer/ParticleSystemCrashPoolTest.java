@@ -13,9 +13,9 @@ public class ParticleSystemCrashPoolTest {
 
 	@Test
 	public void crashesShownAtOwnSpots() {
-		ParticleSystem s = pool.obtainNinjaSprite(10, 20);
-		pool.recyclePoolItem(pool.obtainNinjaSprite(3, 4));
-		pool.obtainNinjaSprite(5, 6);
+		ParticleSystem s = pool.obtainParticleSystem(10, 20);
+		pool.recyclePoolItem(pool.obtainParticleSystem(3, 4));
+		pool.obtainParticleSystem(5, 6);
 		BaseParticleEmitter e = (BaseParticleEmitter) s.getParticleEmitter();
 		assertTrue(s.mVisible && s.mSpawning && e.mCenterX == 10 && e.mCenterY == 20);
 		assertEquals(2, activity.mScene.mChildCount);
@@ -23,10 +23,10 @@ public class ParticleSystemCrashPoolTest {
 
 	@Test
 	public void recycledHiddenThenReused() {
-		ParticleSystem s = pool.obtainNinjaSprite(1, 2);
+		ParticleSystem s = pool.obtainParticleSystem(1, 2);
 		pool.recyclePoolItem(s);
 		assertFalse(s.mVisible || s.mSpawning);
-		assertSame(s, pool.obtainNinjaSprite(3, 4));
+		assertSame(s, pool.obtainParticleSystem(3, 4));
 		assertTrue(s.mVisible && s.mSpawning);
 	}
 
